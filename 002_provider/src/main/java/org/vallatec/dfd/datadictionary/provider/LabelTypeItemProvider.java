@@ -1,0 +1,15 @@
+/*
+ * Item provider for LabelType in tree viewers and property sheets; its text, children, properties and
+ * new-child descriptors come from EntityItemProvider.
+ */
+package org.vallatec.dfd.datadictionary.provider;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+
+public class LabelTypeItemProvider extends EntityItemProvider {
+
+    public LabelTypeItemProvider(AdapterFactory adapterFactory) {
+        super(adapterFactory);
+    }
+
+}
