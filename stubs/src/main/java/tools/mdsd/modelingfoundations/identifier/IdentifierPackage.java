@@ -15,13 +15,13 @@ import org.eclipse.emf.ecore.EcorePackage;
 
 public final class IdentifierPackage {
 
-	public static final String eNS_URI = "urn:stubs:identifier";
+	private static final String eNS_URI = "urn:stubs:identifier";
 
-	public static final EPackage eINSTANCE = EcoreFactory.eINSTANCE.createEPackage();
+	private static final EPackage eINSTANCE = EcoreFactory.eINSTANCE.createEPackage();
 
-	public static final EClass IDENTIFIER = eClass("Identifier", Identifier.class);
+	private static final EClass IDENTIFIER = eClass("Identifier", Identifier.class);
 
-	public static final EClass NAMED_ELEMENT = eClass("NamedElement", NamedElement.class);
+	private static final EClass NAMED_ELEMENT = eClass("NamedElement", NamedElement.class);
 
 	public static final EClass ENTITY = eClass("Entity", Entity.class);
 
