@@ -15,6 +15,7 @@ import java.io.File;
 import java.nio.file.Path;
 import java.util.List;
 
+import org.vallatec.dfd.datadictionary.impl.datadictionaryPackageImpl;
 import org.vallatec.dfd.datadictionary.util.datadictionaryAdapterFactory;
 import org.vallatec.dfd.datadictionary.util.datadictionarySwitch;
 import org.eclipse.emf.common.util.URI;
@@ -97,6 +98,7 @@ class DataDictionaryModelTest {
 
 	@Test
 	void packageMetadataMatchesTheIdConstantsAndTheTypedAccessors() {
+		assertSame(PACKAGE, datadictionaryPackageImpl.init());
 		assertSame(PACKAGE, EPackage.Registry.INSTANCE.getEPackage(datadictionaryPackage.eNS_URI));
 		assertSame(FACTORY, PACKAGE.getdatadictionaryFactory());
 		List<EClass> classes = List.of(PACKAGE.getDataDictionary(), PACKAGE.getBehavior(), PACKAGE.getPin(),

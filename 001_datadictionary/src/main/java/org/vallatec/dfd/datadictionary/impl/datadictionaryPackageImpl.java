@@ -1,6 +1,7 @@
 /*
  * Builds the data dictionary's EClasses and EReferences in the order of the class and feature ID
  * constants in datadictionaryPackage; its constructor registers the package under its namespace URI.
+ * init builds the package once and returns that same package on every later call.
  */
 package org.vallatec.dfd.datadictionary.impl;
 
@@ -38,9 +39,13 @@ public class datadictionaryPackageImpl extends EPackageImpl implements datadicti
 		setNsPrefix(eNS_PREFIX);
 	}
 
+	private static datadictionaryPackageImpl thePackage;
+
 	public static datadictionaryPackage init() {
-		datadictionaryPackageImpl thePackage = new datadictionaryPackageImpl();
-		thePackage.createPackageContents();
+		if (thePackage == null) {
+			thePackage = new datadictionaryPackageImpl();
+			thePackage.createPackageContents();
+		}
 		return thePackage;
 	}
 
