@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import org.vallatec.dfd.datadictionary.datadictionaryPackage;
 import org.vallatec.dfd.datadictionary.util.datadictionaryAdapterFactory;
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
@@ -448,7 +449,7 @@ public class datadictionaryItemProviderAdapterFactory extends datadictionaryAdap
     }
 
     protected ChildCreationExtenderManager childCreationExtenderManager = new ChildCreationExtenderManager(
-            DataDictionaryEditPlugin.INSTANCE, "http://vallatec.org/dfd/datadictionary");
+            DataDictionaryEditPlugin.INSTANCE, datadictionaryPackage.eNS_URI);
 
     public List<IChildCreationExtender> getChildCreationExtenders() {
         return childCreationExtenderManager.getChildCreationExtenders();
